@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // The package that BroadcastReceiverOnBootComplete launches, with its default.
-        tvname = (TextView) findViewById(R.id.tvname);
+        tvname = findViewById(R.id.tvname);
         tvname.setText(getSharedPreferences("packname", 0).getString("packname", "com.android.chrome"));
 
         findViewById(R.id.choose).setOnClickListener(new View.OnClickListener() {

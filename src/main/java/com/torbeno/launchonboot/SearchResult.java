@@ -26,7 +26,7 @@ public class SearchResult extends AppCompatActivity {
 
     List<ApplicationInfo> packs = getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
 
-    ListView lv = (ListView) findViewById(R.id.list);
+    ListView lv = findViewById(R.id.list);
     List<ElementoLista> list = new LinkedList<ElementoLista>();
     Integer index = 0;
     for (ApplicationInfo pack : packs)
@@ -48,7 +48,7 @@ public class SearchResult extends AppCompatActivity {
 
     lv.setAdapter(new CustomAdapter(this, R.layout.listitem, list));
 
-    final ListView list2 = (ListView) findViewById(R.id.list);
+    final ListView list2 = findViewById(R.id.list);
 
     list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
