@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,7 +25,7 @@ public class SearchResult extends AppCompatActivity {
 
     List<ApplicationInfo> packs = getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
 
-    ListView lv = findViewById(R.id.list);
+    final ListView lv = findViewById(R.id.list);
     List<ElementoLista> list = new LinkedList<ElementoLista>();
     Integer index = 0;
     for (ApplicationInfo pack : packs)
@@ -48,21 +47,18 @@ public class SearchResult extends AppCompatActivity {
 
     lv.setAdapter(new CustomAdapter(this, R.layout.listitem, list));
 
-    final ListView list2 = findViewById(R.id.list);
-
-    list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+    lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            Object o = list2.getItemAtPosition(position);
+            ElementoLista chosen = (ElementoLista) lv.getItemAtPosition(position);
             // MainActivity.tvname is static and must already be set, or this throws a
             // NullPointerException.
-            TextView tvname = MainActivity.tvname;
-            tvname.setText(((ElementoLista)o).getPack());
+            MainActivity.tvname.setText(chosen.getPack());
             // Same preferences file and key that the boot receiver reads; commit writes
             // synchronously before finish closes this screen.
             final SharedPreferences prefs = getSharedPreferences("packname", 0);
             final SharedPreferences.Editor editor = prefs.edit();
-            editor.putString("packname",((ElementoLista)o).getPack());
+            editor.putString("packname",chosen.getPack());
             editor.commit();
             finish();
         }
