@@ -24,7 +24,7 @@ public class BroadcastReceiverOnBootCompleteTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     // Stores the package and the counter, then boots: the broadcast reaches the receiver that
-    // the manifest registers. Returns the activity that the boot started, or null.
+    // the manifest registers. Returns the intent of the activity that the boot started, or null.
     private Intent boot(String packname, String counter) {
         app.getSharedPreferences("packname", 0).edit()
                 .putString("packname", packname).putString("counter", counter).commit();
@@ -53,7 +53,7 @@ public class BroadcastReceiverOnBootCompleteTest {
         assertEquals(TrialExpired.class.getName(), started.getComponent().getClassName());
 
         TrialExpired screen = Robolectric.buildActivity(TrialExpired.class, started).setup().get();
-        ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+        ViewGroup content = screen.findViewById(android.R.id.content);
         assertEquals(screen.getString(R.string.trial_expired),
                 ((TextView) content.getChildAt(0)).getText().toString());
     }

@@ -33,7 +33,7 @@ public class SearchResultTest {
         SearchResult picker = Robolectric.buildActivity(SearchResult.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
 
-        ListView list = (ListView) picker.findViewById(R.id.list);
+        ListView list = picker.findViewById(R.id.list);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++)
             shown.add(((TextView) list.getAdapter().getView(i, null, list)).getText().toString());
